@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
         // Android requires the superclass onCreate to run before the activity sets its content.
         super.onCreate(savedInstanceState);
 
-        setContentView(R.anim.umcsdk_anim_loading);
+        setContentView(R.layout.umcsdk_anim_loading);
 
 
     }
